@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.1, which is not served here: only the members this project calls.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties properties) {
+		super(properties);
+	}
+}
